@@ -1,0 +1,21 @@
+package net.mcreator.coppertools.item;
+
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1820;
+import net.minecraft.class_2680;
+import net.minecraft.class_9334;
+
+/**
+ * Among the shears classes only the 270 differs. method_58404 ignores both of its arguments.
+ */
+public class CoppershearsItem extends class_1820 {
+	public CoppershearsItem(class_1792.class_1793 properties) {
+		super(
+				properties.method_57349(class_9334.field_50077, class_1820.method_58416()).method_7895(270).method_61649(2));
+	}
+
+	public float method_58404(class_1799 itemstack, class_2680 blockstate) {
+		return 4f;
+	}
+}

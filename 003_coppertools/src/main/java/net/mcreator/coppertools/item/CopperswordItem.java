@@ -1,0 +1,22 @@
+package net.mcreator.coppertools.item;
+
+import net.minecraft.class_1792;
+import net.minecraft.class_2960;
+import net.minecraft.class_3481;
+import net.minecraft.class_6862;
+import net.minecraft.class_7924;
+import net.minecraft.class_9886;
+
+public class CopperswordItem extends class_1792 {
+	/**
+	 * Static, so every instance shares it. Only 190 and the repair tag id differ from the lapis
+	 * material.
+	 */
+	private static final class_9886 TOOL_MATERIAL = new class_9886(class_3481.field_49930, 190, 0, 0, 12,
+			class_6862.method_40092(class_7924.field_41197,
+					class_2960.method_60654("tools_armors:coppersword_repair_items")));
+
+	public CopperswordItem(class_1792.class_1793 properties) {
+		super(properties.method_66333(TOOL_MATERIAL, 4.5f, -2.5f));
+	}
+}

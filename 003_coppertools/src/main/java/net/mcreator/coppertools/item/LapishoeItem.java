@@ -1,0 +1,21 @@
+package net.mcreator.coppertools.item;
+
+import net.minecraft.class_1792;
+import net.minecraft.class_1794;
+import net.minecraft.class_2960;
+import net.minecraft.class_3481;
+import net.minecraft.class_6862;
+import net.minecraft.class_7924;
+import net.minecraft.class_9886;
+
+public class LapishoeItem extends class_1794 {
+	/**
+	 * Same material numbers as the lapis shovel (220, 5f, 0f, 12). Only the repair tag id differs.
+	 */
+	private static final class_9886 TOOL_MATERIAL = new class_9886(class_3481.field_49928, 220, 5f, 0f,
+			12, class_6862.method_40092(class_7924.field_41197, class_2960.method_60654("tools_armors:lapishoe_repair_items")));
+
+	public LapishoeItem(class_1792.class_1793 properties) {
+		super(TOOL_MATERIAL, -0.5f, -3f, properties);
+	}
+}

@@ -1,0 +1,20 @@
+package net.mcreator.coppertools.item;
+
+import net.minecraft.class_1792;
+import net.minecraft.class_1794;
+import net.minecraft.class_2960;
+import net.minecraft.class_3481;
+import net.minecraft.class_6862;
+import net.minecraft.class_7924;
+import net.minecraft.class_9886;
+
+public class QuartzhoeItem extends class_1794 {
+	private static final class_9886 TOOL_MATERIAL = new class_9886(class_3481.field_49927, 280, 6f, 0f,
+			12, class_6862.method_40092(class_7924.field_41197, class_2960.method_60654("tools_armors:quartzhoe_repair_items")));
+
+	public QuartzhoeItem(class_1792.class_1793 properties) {
+		// Same 0.5f, -3f pair as the quartz shovel, so the two differ only in superclass and
+		// repair tag.
+		super(TOOL_MATERIAL, 0.5f, -3f, properties);
+	}
+}
