@@ -1,7 +1,12 @@
 package net.mcreator.coppertools;
 
 import net.fabricmc.api.ModInitializer;
-import net.mcreator.coppertools.init.CopperToolsModItems;
+import net.mcreator.coppertools.init.CopperAndStuffModItems;
+import net.mcreator.coppertools.init.CopperAndStuffModTabs;
+import net.mcreator.coppertools.init.ToolsArmorsModBlocks;
+import net.mcreator.coppertools.init.ToolsArmorsModFeatures;
+import net.mcreator.coppertools.init.ToolsArmorsModItems;
+import net.mcreator.coppertools.init.ToolsArmorsModTabs;
 
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
@@ -18,6 +23,11 @@ public class CopperToolsMod implements ModInitializer {
 	public void onInitialize() {
 		LOGGER.info("Initializing CopperToolsMod");
 		/*Add items to the game*/
-		CopperToolsModItems.load();
+		ToolsArmorsModBlocks.load();
+		ToolsArmorsModItems.load();
+		CopperAndStuffModItems.load();
+		ToolsArmorsModTabs.load();
+		CopperAndStuffModTabs.load();
+		ToolsArmorsModFeatures.load();
 	}
 }

@@ -2,48 +2,57 @@ package net.mcreator.coppertools.init;
 
 import java.util.function.Function;
 
-import net.mcreator.coppertools.item.CopperArmorItem;
-import net.mcreator.coppertools.item.CopperHoeItem;
-import net.mcreator.coppertools.item.CopperPickaxeItem;
 import net.mcreator.coppertools.item.CopperSteakItem;
-import net.mcreator.coppertools.item.CopperSwordItem;
+import net.mcreator.coppertools.item.CopperarmorItem;
 import net.mcreator.coppertools.item.CopperaxeItem;
+import net.mcreator.coppertools.item.CopperhoeItem;
+import net.mcreator.coppertools.item.CopperpickaxeItem;
 import net.mcreator.coppertools.item.CoppershovelItem;
-import net.minecraft.world.item.Item;
-import net.neoforged.neoforge.registries.DeferredItem;
-import net.neoforged.neoforge.registries.DeferredRegister;
+import net.mcreator.coppertools.item.CopperswordItem;
+import net.minecraft.class_1792;
+import net.minecraft.class_1802;
+import net.minecraft.class_2960;
+import net.minecraft.class_5321;
+import net.minecraft.class_7924;
 
 /**
- * Holds every item of the mod. The deferred handles resolve only after REGISTRY is attached to the
- * mod event bus and item registration has run.
+ * Holds every item of the mod. The fields stay null until load() runs, so read them only after it.
  */
 public class CopperAndStuffModItems {
-	/**
-	 * This namespace must match the one used by each ResourceLocation that points at this mod's
-	 * tags, textures and equipment assets.
-	 */
-	public static final DeferredRegister.Items REGISTRY = DeferredRegister.createItems("copper_and_stuff");
 	/**
 	 * Each name becomes the registry id copper_and_stuff:<name>. Renaming one changes the id that
 	 * saved items refer to.
 	 */
-	public static final DeferredItem<Item> COPPER_PICKAXE = register("copper_pickaxe", CopperPickaxeItem::new);
-	public static final DeferredItem<Item> COPPER_ARMOR_HELMET = register("copper_armor_helmet", CopperArmorItem.Helmet::new);
-	public static final DeferredItem<Item> COPPER_ARMOR_CHESTPLATE = register("copper_armor_chestplate",
-			CopperArmorItem.Chestplate::new);
-	public static final DeferredItem<Item> COPPER_ARMOR_LEGGINGS = register("copper_armor_leggings", CopperArmorItem.Leggings::new);
-	public static final DeferredItem<Item> COPPER_ARMOR_BOOTS = register("copper_armor_boots", CopperArmorItem.Boots::new);
-	public static final DeferredItem<Item> COPPER_SWORD = register("copper_sword", CopperSwordItem::new);
-	public static final DeferredItem<Item> COPPERAXE = register("copperaxe", CopperaxeItem::new);
-	public static final DeferredItem<Item> COPPERSHOVEL = register("coppershovel", CoppershovelItem::new);
-	public static final DeferredItem<Item> COPPER_HOE = register("copper_hoe", CopperHoeItem::new);
-	public static final DeferredItem<Item> COPPER_STEAK = register("copper_steak", CopperSteakItem::new);
+	public static class_1792 COPPER_PICKAXE;
+	public static class_1792 COPPER_ARMOR_HELMET;
+	public static class_1792 COPPER_ARMOR_CHESTPLATE;
+	public static class_1792 COPPER_ARMOR_LEGGINGS;
+	public static class_1792 COPPER_ARMOR_BOOTS;
+	public static class_1792 COPPER_SWORD;
+	public static class_1792 COPPERAXE;
+	public static class_1792 COPPERSHOVEL;
+	public static class_1792 COPPER_HOE;
+	public static class_1792 COPPER_STEAK;
+
+	public static void load() {
+		COPPER_PICKAXE = register("copper_pickaxe", CopperpickaxeItem::new);
+		COPPER_ARMOR_HELMET = register("copper_armor_helmet", CopperarmorItem.Helmet::new);
+		COPPER_ARMOR_CHESTPLATE = register("copper_armor_chestplate", CopperarmorItem.Chestplate::new);
+		COPPER_ARMOR_LEGGINGS = register("copper_armor_leggings", CopperarmorItem.Leggings::new);
+		COPPER_ARMOR_BOOTS = register("copper_armor_boots", CopperarmorItem.Boots::new);
+		COPPER_SWORD = register("copper_sword", CopperswordItem::new);
+		COPPERAXE = register("copperaxe", CopperaxeItem::new);
+		COPPERSHOVEL = register("coppershovel", CoppershovelItem::new);
+		COPPER_HOE = register("copper_hoe", CopperhoeItem::new);
+		COPPER_STEAK = register("copper_steak", CopperSteakItem::new);
+	}
 
 	/**
-	 * Each call builds a new Item.Properties, so no settings are shared between items. The factory
-	 * receives it when the registry creates the item.
+	 * Each call builds a new class_1792.class_1793, so no settings are shared between items. The
+	 * factory receives it when the item is registered. This namespace must match the one used by
+	 * each id that points at this mod's tags, textures and equipment assets.
 	 */
-	private static <I extends Item> DeferredItem<I> register(String name, Function<Item.Properties, ? extends I> supplier) {
-		return REGISTRY.registerItem(name, supplier, new Item.Properties());
+	private static class_1792 register(String name, Function<class_1792.class_1793, class_1792> supplier) {
+		return class_1802.method_51348(class_5321.method_29179(class_7924.field_41197, class_2960.method_60655("copper_and_stuff", name)), supplier, new class_1792.class_1793());
 	}
 }

@@ -1,5 +1,7 @@
 package net.mcreator.coppertools.init;
 
+import java.util.function.Function;
+
 import net.mcreator.coppertools.item.CopperarmorItem;
 import net.mcreator.coppertools.item.CopperaxeItem;
 import net.mcreator.coppertools.item.CopperdyeItem;
@@ -63,145 +65,242 @@ import net.mcreator.coppertools.item.RubyshovelItem;
 import net.mcreator.coppertools.item.RubyswordItem;
 import net.mcreator.coppertools.item.SoliddyeItem;
 import net.mcreator.coppertools.item.SolidredstonedustItem;
-import net.minecraft.world.item.BlockItem;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.level.block.Block;
-import net.neoforged.neoforge.registries.DeferredHolder;
-import net.neoforged.neoforge.registries.DeferredItem;
-import net.neoforged.neoforge.registries.DeferredRegister;
+import net.minecraft.class_1747;
+import net.minecraft.class_1792;
+import net.minecraft.class_1802;
+import net.minecraft.class_2248;
+import net.minecraft.class_2960;
+import net.minecraft.class_5321;
+import net.minecraft.class_7923;
+import net.minecraft.class_7924;
 
 /**
  * Item handles for the mod, covering tools, armor, crafting materials and the items that place the
- * blocks. As with blocks, a handle resolves only after the item registry has fired.
+ * blocks. Each field stays null until load() runs, so read them only after it.
  */
 public class ToolsArmorsModItems {
-	/**
-	 * Same namespace as the block register, so block items get exactly the block's full id, such
-	 * as tools_armors:copperbutton. This has to stay the first field, because the static
-	 * initializers below run in order and call register on it.
-	 */
-	public static final DeferredRegister.Items REGISTRY = DeferredRegister.createItems("tools_armors");
 	/**
 	 * Saved worlds store items by id. Changing an id string makes any stacks saved under the old
 	 * id unknown when the world loads, so treat these strings as fixed once released.
 	 */
-	public static final DeferredItem<Item> COPPERSWORD = REGISTRY.register("coppersword", CopperswordItem::new);
-	public static final DeferredItem<Item> COPPERPICKAXE = REGISTRY.register("copperpickaxe", CopperpickaxeItem::new);
-	public static final DeferredItem<Item> COPPERAXE = REGISTRY.register("copperaxe", CopperaxeItem::new);
-	public static final DeferredItem<Item> COPPERSHOVEL = REGISTRY.register("coppershovel", CoppershovelItem::new);
-	public static final DeferredItem<Item> COPPERHOE = REGISTRY.register("copperhoe", CopperhoeItem::new);
+	public static class_1792 COPPERSWORD;
+	public static class_1792 COPPERPICKAXE;
+	public static class_1792 COPPERAXE;
+	public static class_1792 COPPERSHOVEL;
+	public static class_1792 COPPERHOE;
 	/**
 	 * Each armor set registers four separate items, one per nested class, under ids ending in
 	 * _helmet, _chestplate, _leggings and _boots.
 	 */
-	public static final DeferredItem<Item> COPPERARMOR_HELMET = REGISTRY.register("copperarmor_helmet", CopperarmorItem.Helmet::new);
-	public static final DeferredItem<Item> COPPERARMOR_CHESTPLATE = REGISTRY.register("copperarmor_chestplate", CopperarmorItem.Chestplate::new);
-	public static final DeferredItem<Item> COPPERARMOR_LEGGINGS = REGISTRY.register("copperarmor_leggings", CopperarmorItem.Leggings::new);
-	public static final DeferredItem<Item> COPPERARMOR_BOOTS = REGISTRY.register("copperarmor_boots", CopperarmorItem.Boots::new);
-	public static final DeferredItem<Item> COPPERSHEARS = REGISTRY.register("coppershears", CoppershearsItem::new);
-	/**
-	 * Reading a field of ToolsArmorsModBlocks here loads that class and gets its holder. The block
-	 * itself is not touched until the item supplier runs.
-	 */
-	public static final DeferredItem<Item> COPPERBUTTON = block(ToolsArmorsModBlocks.COPPERBUTTON);
-	public static final DeferredItem<Item> COPPERPRESSUREPLATE = block(ToolsArmorsModBlocks.COPPERPRESSUREPLATE);
-	public static final DeferredItem<Item> EMERALDSWORD = REGISTRY.register("emeraldsword", EmeraldswordItem::new);
-	public static final DeferredItem<Item> EMERALDPICKAXE = REGISTRY.register("emeraldpickaxe", EmeraldpickaxeItem::new);
-	public static final DeferredItem<Item> EMERALDAXE = REGISTRY.register("emeraldaxe", EmeraldaxeItem::new);
-	public static final DeferredItem<Item> EMERALDSHOVEL = REGISTRY.register("emeraldshovel", EmeraldshovelItem::new);
-	public static final DeferredItem<Item> EMERALDHOE = REGISTRY.register("emeraldhoe", EmeraldhoeItem::new);
-	public static final DeferredItem<Item> EMERALDSHEARS = REGISTRY.register("emeraldshears", EmeraldshearsItem::new);
-	public static final DeferredItem<Item> EMERALDBUTTON = block(ToolsArmorsModBlocks.EMERALDBUTTON);
-	public static final DeferredItem<Item> EMERALDPRESSUREPLATE = block(ToolsArmorsModBlocks.EMERALDPRESSUREPLATE);
-	public static final DeferredItem<Item> EMERALDARMOR_HELMET = REGISTRY.register("emeraldarmor_helmet", EmeraldarmorItem.Helmet::new);
-	public static final DeferredItem<Item> EMERALDARMOR_CHESTPLATE = REGISTRY.register("emeraldarmor_chestplate", EmeraldarmorItem.Chestplate::new);
-	public static final DeferredItem<Item> EMERALDARMOR_LEGGINGS = REGISTRY.register("emeraldarmor_leggings", EmeraldarmorItem.Leggings::new);
-	public static final DeferredItem<Item> EMERALDARMOR_BOOTS = REGISTRY.register("emeraldarmor_boots", EmeraldarmorItem.Boots::new);
-	public static final DeferredItem<Item> LAPISARMOR_HELMET = REGISTRY.register("lapisarmor_helmet", LapisarmorItem.Helmet::new);
-	public static final DeferredItem<Item> LAPISARMOR_CHESTPLATE = REGISTRY.register("lapisarmor_chestplate", LapisarmorItem.Chestplate::new);
-	public static final DeferredItem<Item> LAPISARMOR_LEGGINGS = REGISTRY.register("lapisarmor_leggings", LapisarmorItem.Leggings::new);
-	public static final DeferredItem<Item> LAPISARMOR_BOOTS = REGISTRY.register("lapisarmor_boots", LapisarmorItem.Boots::new);
-	public static final DeferredItem<Item> LAPISSWORD = REGISTRY.register("lapissword", LapisswordItem::new);
-	public static final DeferredItem<Item> LAPISPICKAXE = REGISTRY.register("lapispickaxe", LapispickaxeItem::new);
-	public static final DeferredItem<Item> LAPISAXE = REGISTRY.register("lapisaxe", LapisaxeItem::new);
-	public static final DeferredItem<Item> LAPISSHOVEL = REGISTRY.register("lapisshovel", LapisshovelItem::new);
-	public static final DeferredItem<Item> LAPISHOE = REGISTRY.register("lapishoe", LapishoeItem::new);
-	public static final DeferredItem<Item> LAPISBUTTON = block(ToolsArmorsModBlocks.LAPISBUTTON);
-	public static final DeferredItem<Item> LAPISPRESSUREPLATE = block(ToolsArmorsModBlocks.LAPISPRESSUREPLATE);
-	public static final DeferredItem<Item> COPPERDYE = REGISTRY.register("copperdye", CopperdyeItem::new);
-	public static final DeferredItem<Item> COPPERNUGGET = REGISTRY.register("coppernugget", CoppernuggetItem::new);
-	public static final DeferredItem<Item> EMERALDNUGGET = REGISTRY.register("emeraldnugget", EmeraldnuggetItem::new);
-	public static final DeferredItem<Item> EMERALDDYE = REGISTRY.register("emeralddye", EmeralddyeItem::new);
-	public static final DeferredItem<Item> LAPISDYE = REGISTRY.register("lapisdye", LapisdyeItem::new);
-	public static final DeferredItem<Item> LAPISNUGGET = REGISTRY.register("lapisnugget", LapisnuggetItem::new);
-	public static final DeferredItem<Item> EMPTYDYE = REGISTRY.register("emptydye", EmptydyeItem::new);
-	public static final DeferredItem<Item> LAPISSHEARS = REGISTRY.register("lapisshears", LapisshearsItem::new);
-	public static final DeferredItem<Item> REDSTONEARMOR_HELMET = REGISTRY.register("redstonearmor_helmet", RedstonearmorItem.Helmet::new);
-	public static final DeferredItem<Item> REDSTONEARMOR_CHESTPLATE = REGISTRY.register("redstonearmor_chestplate", RedstonearmorItem.Chestplate::new);
-	public static final DeferredItem<Item> REDSTONEARMOR_LEGGINGS = REGISTRY.register("redstonearmor_leggings", RedstonearmorItem.Leggings::new);
-	public static final DeferredItem<Item> REDSTONEARMOR_BOOTS = REGISTRY.register("redstonearmor_boots", RedstonearmorItem.Boots::new);
-	public static final DeferredItem<Item> REDSTONEINGOT = REGISTRY.register("redstoneingot", RedstoneingotItem::new);
-	public static final DeferredItem<Item> SOLIDREDSTONEDUST = REGISTRY.register("solidredstonedust", SolidredstonedustItem::new);
-	public static final DeferredItem<Item> SOLIDDYE = REGISTRY.register("soliddye", SoliddyeItem::new);
-	public static final DeferredItem<Item> REDSTONESWORD = REGISTRY.register("redstonesword", RedstoneswordItem::new);
-	public static final DeferredItem<Item> REDSTONEPICKAXE = REGISTRY.register("redstonepickaxe", RedstonepickaxeItem::new);
-	public static final DeferredItem<Item> REDSTONEAXE = REGISTRY.register("redstoneaxe", RedstoneaxeItem::new);
-	public static final DeferredItem<Item> REDSTONESHOVEL = REGISTRY.register("redstoneshovel", RedstoneshovelItem::new);
-	public static final DeferredItem<Item> REDSTONEHOE = REGISTRY.register("redstonehoe", RedstonehoeItem::new);
-	public static final DeferredItem<Item> REDSTONEBUTTON = block(ToolsArmorsModBlocks.REDSTONEBUTTON);
-	public static final DeferredItem<Item> REDSTONEPRESSUREPLATE = block(ToolsArmorsModBlocks.REDSTONEPRESSUREPLATE);
-	public static final DeferredItem<Item> REDSTONENUGGET = REGISTRY.register("redstonenugget", RedstonenuggetItem::new);
-	public static final DeferredItem<Item> REDSTONEDYE = REGISTRY.register("redstonedye", RedstonedyeItem::new);
-	public static final DeferredItem<Item> QUARTZARMOR_HELMET = REGISTRY.register("quartzarmor_helmet", QuartzarmorItem.Helmet::new);
-	public static final DeferredItem<Item> QUARTZARMOR_CHESTPLATE = REGISTRY.register("quartzarmor_chestplate", QuartzarmorItem.Chestplate::new);
-	public static final DeferredItem<Item> QUARTZARMOR_LEGGINGS = REGISTRY.register("quartzarmor_leggings", QuartzarmorItem.Leggings::new);
-	public static final DeferredItem<Item> QUARTZARMOR_BOOTS = REGISTRY.register("quartzarmor_boots", QuartzarmorItem.Boots::new);
-	public static final DeferredItem<Item> REDSTONESHEARS = REGISTRY.register("redstoneshears", RedstoneshearsItem::new);
-	public static final DeferredItem<Item> QUARTZINGOT = REGISTRY.register("quartzingot", QuartzingotItem::new);
-	public static final DeferredItem<Item> QUARTZDYE = REGISTRY.register("quartzdye", QuartzdyeItem::new);
-	public static final DeferredItem<Item> QUARTZNUGGET = REGISTRY.register("quartznugget", QuartznuggetItem::new);
-	public static final DeferredItem<Item> QUARTZBUTTON = block(ToolsArmorsModBlocks.QUARTZBUTTON);
-	public static final DeferredItem<Item> QUARTZPRESSUREPLATE = block(ToolsArmorsModBlocks.QUARTZPRESSUREPLATE);
-	public static final DeferredItem<Item> QUARTZSWORD = REGISTRY.register("quartzsword", QuartzswordItem::new);
-	public static final DeferredItem<Item> QUARTZPICKAXE = REGISTRY.register("quartzpickaxe", QuartzpickaxeItem::new);
-	public static final DeferredItem<Item> QUARTZAXE = REGISTRY.register("quartzaxe", QuartzaxeItem::new);
-	public static final DeferredItem<Item> QUARTZSHOVEL = REGISTRY.register("quartzshovel", QuartzshovelItem::new);
-	public static final DeferredItem<Item> QUARTZHOE = REGISTRY.register("quartzhoe", QuartzhoeItem::new);
-	public static final DeferredItem<Item> QUARTZSHEARS = REGISTRY.register("quartzshears", QuartzshearsItem::new);
+	public static class_1792 COPPERARMOR_HELMET;
+	public static class_1792 COPPERARMOR_CHESTPLATE;
+	public static class_1792 COPPERARMOR_LEGGINGS;
+	public static class_1792 COPPERARMOR_BOOTS;
+	public static class_1792 COPPERSHEARS;
+	public static class_1792 COPPERBUTTON;
+	public static class_1792 COPPERPRESSUREPLATE;
+	public static class_1792 EMERALDSWORD;
+	public static class_1792 EMERALDPICKAXE;
+	public static class_1792 EMERALDAXE;
+	public static class_1792 EMERALDSHOVEL;
+	public static class_1792 EMERALDHOE;
+	public static class_1792 EMERALDSHEARS;
+	public static class_1792 EMERALDBUTTON;
+	public static class_1792 EMERALDPRESSUREPLATE;
+	public static class_1792 EMERALDARMOR_HELMET;
+	public static class_1792 EMERALDARMOR_CHESTPLATE;
+	public static class_1792 EMERALDARMOR_LEGGINGS;
+	public static class_1792 EMERALDARMOR_BOOTS;
+	public static class_1792 LAPISARMOR_HELMET;
+	public static class_1792 LAPISARMOR_CHESTPLATE;
+	public static class_1792 LAPISARMOR_LEGGINGS;
+	public static class_1792 LAPISARMOR_BOOTS;
+	public static class_1792 LAPISSWORD;
+	public static class_1792 LAPISPICKAXE;
+	public static class_1792 LAPISAXE;
+	public static class_1792 LAPISSHOVEL;
+	public static class_1792 LAPISHOE;
+	public static class_1792 LAPISBUTTON;
+	public static class_1792 LAPISPRESSUREPLATE;
+	public static class_1792 COPPERDYE;
+	public static class_1792 COPPERNUGGET;
+	public static class_1792 EMERALDNUGGET;
+	public static class_1792 EMERALDDYE;
+	public static class_1792 LAPISDYE;
+	public static class_1792 LAPISNUGGET;
+	public static class_1792 EMPTYDYE;
+	public static class_1792 LAPISSHEARS;
+	public static class_1792 REDSTONEARMOR_HELMET;
+	public static class_1792 REDSTONEARMOR_CHESTPLATE;
+	public static class_1792 REDSTONEARMOR_LEGGINGS;
+	public static class_1792 REDSTONEARMOR_BOOTS;
+	public static class_1792 REDSTONEINGOT;
+	public static class_1792 SOLIDREDSTONEDUST;
+	public static class_1792 SOLIDDYE;
+	public static class_1792 REDSTONESWORD;
+	public static class_1792 REDSTONEPICKAXE;
+	public static class_1792 REDSTONEAXE;
+	public static class_1792 REDSTONESHOVEL;
+	public static class_1792 REDSTONEHOE;
+	public static class_1792 REDSTONEBUTTON;
+	public static class_1792 REDSTONEPRESSUREPLATE;
+	public static class_1792 REDSTONENUGGET;
+	public static class_1792 REDSTONEDYE;
+	public static class_1792 QUARTZARMOR_HELMET;
+	public static class_1792 QUARTZARMOR_CHESTPLATE;
+	public static class_1792 QUARTZARMOR_LEGGINGS;
+	public static class_1792 QUARTZARMOR_BOOTS;
+	public static class_1792 REDSTONESHEARS;
+	public static class_1792 QUARTZINGOT;
+	public static class_1792 QUARTZDYE;
+	public static class_1792 QUARTZNUGGET;
+	public static class_1792 QUARTZBUTTON;
+	public static class_1792 QUARTZPRESSUREPLATE;
+	public static class_1792 QUARTZSWORD;
+	public static class_1792 QUARTZPICKAXE;
+	public static class_1792 QUARTZAXE;
+	public static class_1792 QUARTZSHOVEL;
+	public static class_1792 QUARTZHOE;
+	public static class_1792 QUARTZSHEARS;
 	/**
 	 * Of the ruby entries, only this one places a block. The rest are plain items that share
 	 * nothing with the block register.
 	 */
-	public static final DeferredItem<Item> RUBINORE = block(ToolsArmorsModBlocks.RUBINORE);
-	public static final DeferredItem<Item> RAWRUBY = REGISTRY.register("rawruby", RawrubyItem::new);
-	public static final DeferredItem<Item> RUBY = REGISTRY.register("ruby", RubyItem::new);
-	public static final DeferredItem<Item> RUBYINGOT = REGISTRY.register("rubyingot", RubyingotItem::new);
-	public static final DeferredItem<Item> RUBYARMOR_HELMET = REGISTRY.register("rubyarmor_helmet", RubyarmorItem.Helmet::new);
-	public static final DeferredItem<Item> RUBYARMOR_CHESTPLATE = REGISTRY.register("rubyarmor_chestplate", RubyarmorItem.Chestplate::new);
-	public static final DeferredItem<Item> RUBYARMOR_LEGGINGS = REGISTRY.register("rubyarmor_leggings", RubyarmorItem.Leggings::new);
-	public static final DeferredItem<Item> RUBYARMOR_BOOTS = REGISTRY.register("rubyarmor_boots", RubyarmorItem.Boots::new);
-	public static final DeferredItem<Item> RUBYBUTTON = block(ToolsArmorsModBlocks.RUBYBUTTON);
-	public static final DeferredItem<Item> RUBYPRESSUREPLATE = block(ToolsArmorsModBlocks.RUBYPRESSUREPLATE);
-	public static final DeferredItem<Item> RUBYNUGGET = REGISTRY.register("rubynugget", RubynuggetItem::new);
-	public static final DeferredItem<Item> RUBBYHALFORE = REGISTRY.register("rubbyhalfore", RubbyhalforeItem::new);
-	public static final DeferredItem<Item> RUBYDYE = REGISTRY.register("rubydye", RubydyeItem::new);
-	public static final DeferredItem<Item> RUBYSHEARS = REGISTRY.register("rubyshears", RubyshearsItem::new);
-	public static final DeferredItem<Item> RUBYSWORD = REGISTRY.register("rubysword", RubyswordItem::new);
-	public static final DeferredItem<Item> RUBYPICKAXE = REGISTRY.register("rubypickaxe", RubypickaxeItem::new);
-	public static final DeferredItem<Item> RUBYAXE = REGISTRY.register("rubyaxe", RubyaxeItem::new);
-	public static final DeferredItem<Item> RUBYSHOVEL = REGISTRY.register("rubyshovel", RubyshovelItem::new);
-	public static final DeferredItem<Item> RUBYHOE = REGISTRY.register("rubyhoe", RubyhoeItem::new);
+	public static class_1792 RUBINORE;
+	public static class_1792 RAWRUBY;
+	public static class_1792 RUBY;
+	public static class_1792 RUBYINGOT;
+	public static class_1792 RUBYARMOR_HELMET;
+	public static class_1792 RUBYARMOR_CHESTPLATE;
+	public static class_1792 RUBYARMOR_LEGGINGS;
+	public static class_1792 RUBYARMOR_BOOTS;
+	public static class_1792 RUBYBUTTON;
+	public static class_1792 RUBYPRESSUREPLATE;
+	public static class_1792 RUBYNUGGET;
+	public static class_1792 RUBBYHALFORE;
+	public static class_1792 RUBYDYE;
+	public static class_1792 RUBYSHEARS;
+	public static class_1792 RUBYSWORD;
+	public static class_1792 RUBYPICKAXE;
+	public static class_1792 RUBYAXE;
+	public static class_1792 RUBYSHOVEL;
+	public static class_1792 RUBYHOE;
+
+	/**
+	 * Call once, after ToolsArmorsModBlocks.load(), because block() reads the blocks themselves.
+	 */
+	public static void load() {
+		COPPERSWORD = register("coppersword", CopperswordItem::new);
+		COPPERPICKAXE = register("copperpickaxe", CopperpickaxeItem::new);
+		COPPERAXE = register("copperaxe", CopperaxeItem::new);
+		COPPERSHOVEL = register("coppershovel", CoppershovelItem::new);
+		COPPERHOE = register("copperhoe", CopperhoeItem::new);
+		COPPERARMOR_HELMET = register("copperarmor_helmet", CopperarmorItem.Helmet::new);
+		COPPERARMOR_CHESTPLATE = register("copperarmor_chestplate", CopperarmorItem.Chestplate::new);
+		COPPERARMOR_LEGGINGS = register("copperarmor_leggings", CopperarmorItem.Leggings::new);
+		COPPERARMOR_BOOTS = register("copperarmor_boots", CopperarmorItem.Boots::new);
+		COPPERSHEARS = register("coppershears", CoppershearsItem::new);
+		COPPERBUTTON = block(ToolsArmorsModBlocks.COPPERBUTTON);
+		COPPERPRESSUREPLATE = block(ToolsArmorsModBlocks.COPPERPRESSUREPLATE);
+		EMERALDSWORD = register("emeraldsword", EmeraldswordItem::new);
+		EMERALDPICKAXE = register("emeraldpickaxe", EmeraldpickaxeItem::new);
+		EMERALDAXE = register("emeraldaxe", EmeraldaxeItem::new);
+		EMERALDSHOVEL = register("emeraldshovel", EmeraldshovelItem::new);
+		EMERALDHOE = register("emeraldhoe", EmeraldhoeItem::new);
+		EMERALDSHEARS = register("emeraldshears", EmeraldshearsItem::new);
+		EMERALDBUTTON = block(ToolsArmorsModBlocks.EMERALDBUTTON);
+		EMERALDPRESSUREPLATE = block(ToolsArmorsModBlocks.EMERALDPRESSUREPLATE);
+		EMERALDARMOR_HELMET = register("emeraldarmor_helmet", EmeraldarmorItem.Helmet::new);
+		EMERALDARMOR_CHESTPLATE = register("emeraldarmor_chestplate", EmeraldarmorItem.Chestplate::new);
+		EMERALDARMOR_LEGGINGS = register("emeraldarmor_leggings", EmeraldarmorItem.Leggings::new);
+		EMERALDARMOR_BOOTS = register("emeraldarmor_boots", EmeraldarmorItem.Boots::new);
+		LAPISARMOR_HELMET = register("lapisarmor_helmet", LapisarmorItem.Helmet::new);
+		LAPISARMOR_CHESTPLATE = register("lapisarmor_chestplate", LapisarmorItem.Chestplate::new);
+		LAPISARMOR_LEGGINGS = register("lapisarmor_leggings", LapisarmorItem.Leggings::new);
+		LAPISARMOR_BOOTS = register("lapisarmor_boots", LapisarmorItem.Boots::new);
+		LAPISSWORD = register("lapissword", LapisswordItem::new);
+		LAPISPICKAXE = register("lapispickaxe", LapispickaxeItem::new);
+		LAPISAXE = register("lapisaxe", LapisaxeItem::new);
+		LAPISSHOVEL = register("lapisshovel", LapisshovelItem::new);
+		LAPISHOE = register("lapishoe", LapishoeItem::new);
+		LAPISBUTTON = block(ToolsArmorsModBlocks.LAPISBUTTON);
+		LAPISPRESSUREPLATE = block(ToolsArmorsModBlocks.LAPISPRESSUREPLATE);
+		COPPERDYE = register("copperdye", CopperdyeItem::new);
+		COPPERNUGGET = register("coppernugget", CoppernuggetItem::new);
+		EMERALDNUGGET = register("emeraldnugget", EmeraldnuggetItem::new);
+		EMERALDDYE = register("emeralddye", EmeralddyeItem::new);
+		LAPISDYE = register("lapisdye", LapisdyeItem::new);
+		LAPISNUGGET = register("lapisnugget", LapisnuggetItem::new);
+		EMPTYDYE = register("emptydye", EmptydyeItem::new);
+		LAPISSHEARS = register("lapisshears", LapisshearsItem::new);
+		REDSTONEARMOR_HELMET = register("redstonearmor_helmet", RedstonearmorItem.Helmet::new);
+		REDSTONEARMOR_CHESTPLATE = register("redstonearmor_chestplate", RedstonearmorItem.Chestplate::new);
+		REDSTONEARMOR_LEGGINGS = register("redstonearmor_leggings", RedstonearmorItem.Leggings::new);
+		REDSTONEARMOR_BOOTS = register("redstonearmor_boots", RedstonearmorItem.Boots::new);
+		REDSTONEINGOT = register("redstoneingot", RedstoneingotItem::new);
+		SOLIDREDSTONEDUST = register("solidredstonedust", SolidredstonedustItem::new);
+		SOLIDDYE = register("soliddye", SoliddyeItem::new);
+		REDSTONESWORD = register("redstonesword", RedstoneswordItem::new);
+		REDSTONEPICKAXE = register("redstonepickaxe", RedstonepickaxeItem::new);
+		REDSTONEAXE = register("redstoneaxe", RedstoneaxeItem::new);
+		REDSTONESHOVEL = register("redstoneshovel", RedstoneshovelItem::new);
+		REDSTONEHOE = register("redstonehoe", RedstonehoeItem::new);
+		REDSTONEBUTTON = block(ToolsArmorsModBlocks.REDSTONEBUTTON);
+		REDSTONEPRESSUREPLATE = block(ToolsArmorsModBlocks.REDSTONEPRESSUREPLATE);
+		REDSTONENUGGET = register("redstonenugget", RedstonenuggetItem::new);
+		REDSTONEDYE = register("redstonedye", RedstonedyeItem::new);
+		QUARTZARMOR_HELMET = register("quartzarmor_helmet", QuartzarmorItem.Helmet::new);
+		QUARTZARMOR_CHESTPLATE = register("quartzarmor_chestplate", QuartzarmorItem.Chestplate::new);
+		QUARTZARMOR_LEGGINGS = register("quartzarmor_leggings", QuartzarmorItem.Leggings::new);
+		QUARTZARMOR_BOOTS = register("quartzarmor_boots", QuartzarmorItem.Boots::new);
+		REDSTONESHEARS = register("redstoneshears", RedstoneshearsItem::new);
+		QUARTZINGOT = register("quartzingot", QuartzingotItem::new);
+		QUARTZDYE = register("quartzdye", QuartzdyeItem::new);
+		QUARTZNUGGET = register("quartznugget", QuartznuggetItem::new);
+		QUARTZBUTTON = block(ToolsArmorsModBlocks.QUARTZBUTTON);
+		QUARTZPRESSUREPLATE = block(ToolsArmorsModBlocks.QUARTZPRESSUREPLATE);
+		QUARTZSWORD = register("quartzsword", QuartzswordItem::new);
+		QUARTZPICKAXE = register("quartzpickaxe", QuartzpickaxeItem::new);
+		QUARTZAXE = register("quartzaxe", QuartzaxeItem::new);
+		QUARTZSHOVEL = register("quartzshovel", QuartzshovelItem::new);
+		QUARTZHOE = register("quartzhoe", QuartzhoeItem::new);
+		QUARTZSHEARS = register("quartzshears", QuartzshearsItem::new);
+		RUBINORE = block(ToolsArmorsModBlocks.RUBINORE);
+		RAWRUBY = register("rawruby", RawrubyItem::new);
+		RUBY = register("ruby", RubyItem::new);
+		RUBYINGOT = register("rubyingot", RubyingotItem::new);
+		RUBYARMOR_HELMET = register("rubyarmor_helmet", RubyarmorItem.Helmet::new);
+		RUBYARMOR_CHESTPLATE = register("rubyarmor_chestplate", RubyarmorItem.Chestplate::new);
+		RUBYARMOR_LEGGINGS = register("rubyarmor_leggings", RubyarmorItem.Leggings::new);
+		RUBYARMOR_BOOTS = register("rubyarmor_boots", RubyarmorItem.Boots::new);
+		RUBYBUTTON = block(ToolsArmorsModBlocks.RUBYBUTTON);
+		RUBYPRESSUREPLATE = block(ToolsArmorsModBlocks.RUBYPRESSUREPLATE);
+		RUBYNUGGET = register("rubynugget", RubynuggetItem::new);
+		RUBBYHALFORE = register("rubbyhalfore", RubbyhalforeItem::new);
+		RUBYDYE = register("rubydye", RubydyeItem::new);
+		RUBYSHEARS = register("rubyshears", RubyshearsItem::new);
+		RUBYSWORD = register("rubysword", RubyswordItem::new);
+		RUBYPICKAXE = register("rubypickaxe", RubypickaxeItem::new);
+		RUBYAXE = register("rubyaxe", RubyaxeItem::new);
+		RUBYSHOVEL = register("rubyshovel", RubyshovelItem::new);
+		RUBYHOE = register("rubyhoe", RubyhoeItem::new);
+	}
+
+	/**
+	 * Same namespace as the blocks, so block items get exactly the block's full id, such as
+	 * tools_armors:copperbutton. Each call builds a fresh class_1792.class_1793 for the factory.
+	 */
+	private static class_1792 register(String name, Function<class_1792.class_1793, class_1792> factory) {
+		return class_1802.method_51348(class_5321.method_29179(class_7924.field_41197, class_2960.method_60655("tools_armors", name)), factory, new class_1792.class_1793());
+	}
 
 	/**
 	 * Registers a plain BlockItem under the block's own path, so the item and block share an id.
 	 * Because of that, no direct register call in this class may reuse a path passed here. For
 	 * example, a second "copperbutton" entry would be a duplicate registration and fail.
 	 */
-	private static DeferredItem<Item> block(DeferredHolder<Block, Block> block) {
-		// block.get() sits inside the supplier, so it runs only when the item is built. The block
-		// registry fires before the item registry, so the block exists by then. Moving the call
-		// outside the lambda would make it run during static initialization and fail. Every block
-		// item gets default properties, with no extra settings per block.
-		return REGISTRY.register(block.getId().getPath(), () -> new BlockItem(block.get(), new Item.Properties()));
+	private static class_1792 block(class_2248 block) {
+		// Every block item gets default properties, with no extra settings per block.
+		return register(class_7923.field_41175.method_10221(block).method_12832(), properties -> new class_1747(block, properties));
 	}
 }

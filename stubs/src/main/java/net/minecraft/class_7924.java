@@ -1,0 +1,11 @@
+/* Stand-in for Minecraft's RegistryKeys (class_7924), not the game: the keys of the registries the mod names. */
+package net.minecraft;
+
+public class class_7924 {
+	public static final class_5321<class_2378<class_2248>> field_41254 = class_5321.ofRegistry(class_2960.method_60654("block"));
+	public static final class_5321<class_2378<class_1792>> field_41197 = class_5321.ofRegistry(class_2960.method_60654("item"));
+	public static final class_5321<class_2378<class_1761>> field_44688 = class_5321.ofRegistry(class_2960.method_60654("item_group"));
+	public static final class_5321<class_2378<Object>> field_41245 = class_5321.ofRegistry(class_2960.method_60654("worldgen/placed_feature"));
+	public static final class_5321<class_2378<class_3031<?>>> FEATURE = class_5321.ofRegistry(class_2960.method_60654("worldgen/feature"));
+	public static final class_5321<class_2378<class_3414>> SOUND_EVENT = class_5321.ofRegistry(class_2960.method_60654("sound_event"));
+}
