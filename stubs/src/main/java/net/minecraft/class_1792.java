@@ -18,10 +18,6 @@ public class class_1792 implements class_1935 {
 		return this;
 	}
 
-	public class_1793 getSettings() {
-		return settings;
-	}
-
 	@Override
 	public String toString() {
 		return settings.toString();

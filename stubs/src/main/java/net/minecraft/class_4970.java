@@ -13,10 +13,6 @@ public abstract class class_4970 {
 		this.settings = settings;
 	}
 
-	public class_2251 getSettings() {
-		return settings;
-	}
-
 	@Override
 	public String toString() {
 		return settings.toString();
