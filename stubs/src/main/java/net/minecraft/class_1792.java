@@ -26,7 +26,6 @@ public class class_1792 implements class_1935 {
 	/** Stand-in for Item.Settings: records each call with the values passed, in order. */
 	public static class class_1793 {
 		private final List<String> calls = new ArrayList<>();
-		private class_5321<class_1792> registryKey;
 
 		/** Records a call; the tool item stand-ins record their constructor this way. */
 		class_1793 call(String method, Object... values) {
@@ -60,11 +59,6 @@ public class class_1792 implements class_1935 {
 
 		public class_1793 method_19265(class_4174 food) {
 			return call("method_19265", food);
-		}
-
-		class_1793 registryKey(class_5321<class_1792> key) {
-			registryKey = key;
-			return this;
 		}
 
 		@Override

@@ -21,7 +21,6 @@ public abstract class class_4970 {
 	/** Stand-in for AbstractBlock.Settings: records each call with the values passed, in order. */
 	public static class class_2251 {
 		private final List<String> calls = new ArrayList<>();
-		private class_5321<class_2248> registryKey;
 
 		public static class_2251 method_9637() {
 			return new class_2251();
@@ -58,11 +57,6 @@ public abstract class class_4970 {
 
 		public class_2251 method_29292() {
 			return call("method_29292");
-		}
-
-		class_2251 registryKey(class_5321<class_2248> key) {
-			registryKey = key;
-			return this;
 		}
 
 		@Override
