@@ -37,7 +37,7 @@ public class CooperShovelItem extends class_1821 {
 			}
 
 			public class_1856 method_8023() {
-				return class_1856.method_8101(new class_1799(class_1802.field_8403));
+				return class_1856.method_8101(new class_1799(class_1802.field_27022));
 			}
 		}, 1.0f, -3f, new class_1792.class_1793());
 		// This adds the shovel to class_7706.field_41060 once per constructed instance, so keep a
