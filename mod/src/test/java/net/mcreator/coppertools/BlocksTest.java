@@ -13,7 +13,7 @@ import net.minecraft.class_2248;
 import net.minecraft.class_2960;
 import net.minecraft.class_7923;
 
-/** Job 3: the 13 blocks stand under tools_armors, each of its own class with the settings that class sets. */
+/** The 13 blocks stand under tools_armors, each of its own class with the settings that class sets. */
 class BlocksTest {
 	private static final String BUTTON = "class_2269(class_8177.field_42821, 20) method_9626(class_2498.field_11529).method_9629(%s, 10.0).method_22488().method_26236(predicate).method_51368(class_2766.field_12653)";
 	private static final String PLATE = "class_2440(class_8177.field_42819) method_9626(class_2498.field_11529).method_9629(1.0, 10.0).method_22488().method_26236(predicate).method_51368(class_2766.field_12653).method_51369()";

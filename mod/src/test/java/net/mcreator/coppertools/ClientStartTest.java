@@ -14,7 +14,7 @@ import net.minecraft.class_11515;
 import net.minecraft.class_2248;
 import net.minecraft.class_7923;
 
-/** Jobs 2 and 7: the client start runs ClientInit after CopperToolsMod, giving the buttons and plates the cutout layer. */
+/** The client start runs ClientInit after CopperToolsMod, giving the buttons and plates the cutout layer. */
 class ClientStartTest {
 	@BeforeAll
 	static void start() throws Exception {

@@ -14,7 +14,7 @@ import net.minecraft.class_5321;
 import net.minecraft.class_7706;
 import net.minecraft.class_7923;
 
-/** Job 8: the copper_and_stuff items, and their place in the vanilla Tools and Combat tabs. */
+/** The copper_and_stuff items, and their place in the vanilla Tools and Combat tabs. */
 class CopperAndStuffTest {
 	@BeforeAll
 	static void start() throws Exception {

@@ -19,7 +19,7 @@ import net.minecraft.class_1792;
 import net.minecraft.class_2248;
 import net.minecraft.class_7923;
 
-/** Job 4: ToolsArmorsModItems registers every item under tools_armors, each of its own class, with its settings. */
+/** ToolsArmorsModItems registers every item under tools_armors, each of its own class, with its settings. */
 class ItemsTest {
 	@BeforeAll
 	static void start() throws Exception {

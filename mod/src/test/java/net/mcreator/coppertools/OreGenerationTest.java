@@ -16,7 +16,7 @@ import net.minecraft.class_2960;
 import net.minecraft.class_3124;
 import net.minecraft.class_7923;
 
-/** Job 6: the ruby ore feature reaches the overworld biome only, at the underground-ores step, and its data resolves. */
+/** The ruby ore feature reaches the overworld biome only, at the underground-ores step, and its data resolves. */
 class OreGenerationTest {
 	@BeforeAll
 	static void start() throws Exception {

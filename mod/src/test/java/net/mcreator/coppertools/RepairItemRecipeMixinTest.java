@@ -16,7 +16,7 @@ import net.mcreator.coppertools.mixin.ToolsArmorsModRepairItemRecipeMixin;
 import net.minecraft.class_1799;
 import net.minecraft.class_9694;
 
-/** Job 9: the mod's mixin config names the repair recipe mixin, whose injection into assemble never cancels. */
+/** The mod's mixin config names the repair recipe mixin, whose injection into assemble never cancels. */
 class RepairItemRecipeMixinTest {
 	@BeforeAll
 	static void start() throws Exception {

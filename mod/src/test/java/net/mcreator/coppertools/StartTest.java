@@ -15,7 +15,7 @@ import net.minecraft.class_2378;
 import net.minecraft.class_2960;
 import net.minecraft.class_7923;
 
-/** Job 1: the server start runs CopperToolsMod alone, fills the registries and freezes them. */
+/** The server start runs CopperToolsMod alone, fills the registries and freezes them. */
 class StartTest {
 	@BeforeAll
 	static void start() throws Exception {

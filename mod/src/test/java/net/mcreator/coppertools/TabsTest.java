@@ -17,7 +17,7 @@ import net.minecraft.class_2960;
 import net.minecraft.class_7706;
 import net.minecraft.class_7923;
 
-/** Job 5: the five tabs with their lang titles, icons and entries in the listed order, and the armor in Combat. */
+/** The five tabs with their lang titles, icons and entries in the listed order, and the armor in Combat. */
 class TabsTest {
 	private static final String ARMOR = "copperarmor emeraldarmor lapisarmor redstonearmor quartzarmor rubyarmor";
 
